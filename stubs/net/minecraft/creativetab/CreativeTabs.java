@@ -9,10 +9,4 @@ public class CreativeTabs
     {
         this.label = label;
     }
-
-    @Override
-    public String toString()
-    {
-        return label;
-    }
 }
